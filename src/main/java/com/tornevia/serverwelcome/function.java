@@ -1,0 +1,7 @@
+package com.tornevia.serverwelcome;
+
+/**
+ * Declares no fields or methods, so it adds no behaviour.
+ */
+public class function {
+}
